@@ -1,0 +1,6 @@
+// JRebel stand-in.
+package org.zeroturnaround.javarebel;
+
+public interface ClassResourceSource {
+  Object getClassResource(String className);
+}
